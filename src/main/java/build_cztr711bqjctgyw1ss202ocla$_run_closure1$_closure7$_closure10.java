@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.Reference;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7$_closure10";
+    private static final String contentHash = "8c19b158eb4ce37c9167406a0b40d842";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override // org.gradle.internal.scripts.ScriptOrigin
+    public String getContentHash() {
+        return contentHash;
+    }
+
+    public build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callGetProperty(JavaVersion.class), build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, this, "sourceCompatibility");
+        Object callGetProperty = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callGetProperty, build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, this, "targetCompatibility");
+        return callGetProperty;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo staticClassInfo = $staticClassInfo;
+        if (staticClassInfo == null) {
+            staticClassInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = staticClassInfo;
+        }
+        return staticClassInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "VERSION_11";
+        strArr[1] = "VERSION_11";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[2];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, strArr);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray $createCallSiteArray;
+        Reference reference = $callSiteArray;
+        if (reference == null || ($createCallSiteArray = (CallSiteArray) reference.get()) == null) {
+            $createCallSiteArray = $createInstrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($createCallSiteArray);
+        }
+        return $createCallSiteArray.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $createInstrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray);
+        return $createCallSiteArray;
+    }
+}
