@@ -39,13 +39,13 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         BuildTypesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = BuildTypesClosure.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildTypesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -39,13 +39,13 @@ public final class BuildscriptDependenciesClosure extends Closure implements Gen
         BuildscriptDependenciesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = BuildscriptDependenciesClosure.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         BuildscriptDependenciesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

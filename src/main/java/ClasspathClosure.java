@@ -39,13 +39,13 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
         ClasspathClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = ClasspathClosure.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:7.4.2");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ClasspathClosure.$getCallSiteArray();
         return this.doCall(null);
     }

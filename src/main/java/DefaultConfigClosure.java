@@ -39,7 +39,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         DefaultConfigClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = DefaultConfigClosure.$getCallSiteArray();
         $callSiteArray[0].callCurrent(this, "com.example.sampleandroidlabs");
         $callSiteArray[1].callCurrent(this, 21);
@@ -50,7 +50,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DefaultConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -39,14 +39,14 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
         ReleaseClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = ReleaseClosure.$getCallSiteArray();
         $callSiteArray[0].callCurrent(this, false);
         return $callSiteArray[1].callCurrent(this, $callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ReleaseClosure.$getCallSiteArray();
         return this.doCall(null);
     }

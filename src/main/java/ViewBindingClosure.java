@@ -39,13 +39,13 @@ public final class ViewBindingClosure extends Closure implements GeneratedClosur
         ViewBindingClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSiteArray = ViewBindingClosure.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, true);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ViewBindingClosure.$getCallSiteArray();
         return this.doCall(null);
     }

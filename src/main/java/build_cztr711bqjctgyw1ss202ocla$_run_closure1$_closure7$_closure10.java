@@ -36,7 +36,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callGetProperty(JavaVersion.class), build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, this, "sourceCompatibility");
         Object callGetProperty = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
@@ -45,7 +45,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

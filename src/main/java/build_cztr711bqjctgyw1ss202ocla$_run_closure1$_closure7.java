@@ -36,7 +36,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10(this, getThisObject()));
         $getCallSiteArray[1].callCurrent(this, $getCallSiteArray[2].callGetProperty(JavaVersion.class));
@@ -44,7 +44,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

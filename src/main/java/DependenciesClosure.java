@@ -13,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentHash = "c811653d2f69bbb17999666c74621e72";
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String contentHash = "8651561460051108498652625157581e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,30 +30,29 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1 extends Closure
         return contentHash;
     }
 
-    public build_cztr711bqjctgyw1ss202ocla$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, "com.example.myandroidlabs");
-        $getCallSiteArray[1].callCurrent(this, (Object) 33);
-        $getCallSiteArray[2].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure3(this, getThisObject()));
-        $getCallSiteArray[3].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure4(this, getThisObject()));
-        $getCallSiteArray[4].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure5(this, getThisObject()));
-        $getCallSiteArray[5].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure6(this, getThisObject()));
-        return $getCallSiteArray[6].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7(this, getThisObject()));
+        $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
+        $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.10.0");
+        $getCallSiteArray[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+        $getCallSiteArray[3].callCurrent(this, "junit:junit:4.13.2");
+        $getCallSiteArray[4].callCurrent(this, "androidx.test.ext:junit:1.1.5");
+        return $getCallSiteArray[5].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_cztr711bqjctgyw1ss202ocla$_run_closure1.class) {
+        if (getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo staticClassInfo = $staticClassInfo;
@@ -65,19 +64,18 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1 extends Closure
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "namespace";
-        strArr[1] = "compileSdk";
-        strArr[2] = "buildFeatures";
-        strArr[3] = "defaultConfig";
-        strArr[4] = "buildscript";
-        strArr[5] = "buildTypes";
-        strArr[6] = "compileOptions";
+        strArr[0] = "implementation";
+        strArr[1] = "implementation";
+        strArr[2] = "implementation";
+        strArr[3] = "testImplementation";
+        strArr[4] = "androidTestImplementation";
+        strArr[5] = "androidTestImplementation";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[7];
+        String[] strArr = new String[6];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(build_cztr711bqjctgyw1ss202ocla$_run_closure1.class, strArr);
+        return new CallSiteArray(DependenciesClosure.class, strArr);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
