@@ -13,7 +13,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 public class RunBuildScript {
 
     public static Project configuredProject() {
-        Project project = ProjectBuilder.builder().withName("app").build();
+        Project project = ProjectBuilder.builder().build();
         project.getPluginManager().apply(AndroidPlugin.class);
         run(project);
         return project;
