@@ -43,7 +43,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray[3].callCurrent(this, (Object) new DefaultConfigClosure(this, getThisObject()));
         $getCallSiteArray[4].callCurrent(this, (Object) new BuildscriptDependenciesClosure(this, getThisObject()));
         $getCallSiteArray[5].callCurrent(this, (Object) new BuildTypesClosure(this, getThisObject()));
-        return $getCallSiteArray[6].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7(this, getThisObject()));
+        return $getCallSiteArray[6].callCurrent(this, (Object) new CompileOptionsClosure(this, getThisObject()));
     }
 
     @Generated

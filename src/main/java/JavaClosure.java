@@ -14,9 +14,9 @@ import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String contentHash = "d5c030a541929fb326f7ced76d879282";
+public final class JavaClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7$_closure10";
+    private static final String contentHash = "8c19b158eb4ce37c9167406a0b40d842";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -31,16 +31,17 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 exten
         return contentHash;
     }
 
-    public build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
+    public JavaClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, (Object) new build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10(this, getThisObject()));
-        $getCallSiteArray[1].callCurrent(this, $getCallSiteArray[2].callGetProperty(JavaVersion.class));
-        return $getCallSiteArray[3].callCurrent(this, $getCallSiteArray[4].callGetProperty(JavaVersion.class));
+        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callGetProperty(JavaVersion.class), JavaClosure.class, this, "sourceCompatibility");
+        Object callGetProperty = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callGetProperty, JavaClosure.class, this, "targetCompatibility");
+        return callGetProperty;
     }
 
     @Generated
@@ -50,7 +51,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7.class) {
+        if (getClass() != JavaClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo staticClassInfo = $staticClassInfo;
@@ -62,17 +63,14 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7 exten
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "java";
-        strArr[1] = "sourceCompatibility";
-        strArr[2] = "VERSION_11";
-        strArr[3] = "targetCompatibility";
-        strArr[4] = "VERSION_11";
+        strArr[0] = "VERSION_11";
+        strArr[1] = "VERSION_11";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[5];
+        String[] strArr = new String[2];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7.class, strArr);
+        return new CallSiteArray(JavaClosure.class, strArr);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

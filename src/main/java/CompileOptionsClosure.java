@@ -14,9 +14,9 @@ import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7$_closure10";
-    private static final String contentHash = "8c19b158eb4ce37c9167406a0b40d842";
+public final class CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String contentHash = "d5c030a541929fb326f7ced76d879282";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -31,17 +31,16 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_clos
         return contentHash;
     }
 
-    public build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10(Object _outerInstance, Object _thisObject) {
+    public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callGetProperty(JavaVersion.class), build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, this, "sourceCompatibility");
-        Object callGetProperty = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callGetProperty, build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, this, "targetCompatibility");
-        return callGetProperty;
+        $getCallSiteArray[0].callCurrent(this, (Object) new JavaClosure(this, getThisObject()));
+        $getCallSiteArray[1].callCurrent(this, $getCallSiteArray[2].callGetProperty(JavaVersion.class));
+        return $getCallSiteArray[3].callCurrent(this, $getCallSiteArray[4].callGetProperty(JavaVersion.class));
     }
 
     @Generated
@@ -51,7 +50,7 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class) {
+        if (getClass() != CompileOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo staticClassInfo = $staticClassInfo;
@@ -63,14 +62,17 @@ public final class build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_clos
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "VERSION_11";
-        strArr[1] = "VERSION_11";
+        strArr[0] = "java";
+        strArr[1] = "sourceCompatibility";
+        strArr[2] = "VERSION_11";
+        strArr[3] = "targetCompatibility";
+        strArr[4] = "VERSION_11";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[2];
+        String[] strArr = new String[5];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(build_cztr711bqjctgyw1ss202ocla$_run_closure1$_closure7$_closure10.class, strArr);
+        return new CallSiteArray(CompileOptionsClosure.class, strArr);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
