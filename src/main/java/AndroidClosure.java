@@ -38,12 +38,12 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "com.example.myandroidlabs");
-        $getCallSiteArray[1].callCurrent(this, (Object) 33);
-        $getCallSiteArray[2].callCurrent(this, (Object) new ViewBindingClosure(this, getThisObject()));
-        $getCallSiteArray[3].callCurrent(this, (Object) new DefaultConfigClosure(this, getThisObject()));
-        $getCallSiteArray[4].callCurrent(this, (Object) new BuildscriptDependenciesClosure(this, getThisObject()));
-        $getCallSiteArray[5].callCurrent(this, (Object) new BuildTypesClosure(this, getThisObject()));
-        return $getCallSiteArray[6].callCurrent(this, (Object) new CompileOptionsClosure(this, getThisObject()));
+        $getCallSiteArray[1].callCurrent(this, 33);
+        $getCallSiteArray[2].callCurrent(this, new ViewBindingClosure(this, getThisObject()));
+        $getCallSiteArray[3].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
+        $getCallSiteArray[4].callCurrent(this, new BuildscriptDependenciesClosure(this, getThisObject()));
+        $getCallSiteArray[5].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
+        return $getCallSiteArray[6].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
     }
 
     @Generated

@@ -38,7 +38,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, (Object) new JavaClosure(this, getThisObject()));
+        $getCallSiteArray[0].callCurrent(this, new JavaClosure(this, getThisObject()));
         $getCallSiteArray[1].callCurrent(this, $getCallSiteArray[2].callGetProperty(JavaVersion.class));
         return $getCallSiteArray[3].callCurrent(this, $getCallSiteArray[4].callGetProperty(JavaVersion.class));
     }

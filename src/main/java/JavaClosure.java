@@ -39,9 +39,9 @@ public final class JavaClosure extends Closure implements GeneratedClosure, Scri
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callGetProperty(JavaVersion.class), JavaClosure.class, this, "sourceCompatibility");
-        Object callGetProperty = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callGetProperty, JavaClosure.class, this, "targetCompatibility");
-        return callGetProperty;
+        Object targetCompatibility = $getCallSiteArray[1].callGetProperty(JavaVersion.class);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(targetCompatibility, JavaClosure.class, this, "targetCompatibility");
+        return targetCompatibility;
     }
 
     @Generated
